@@ -1,0 +1,9 @@
+// Stand-in for the 4399 AdUnion SDK, which no registry serves: a plain placeholder so that the library runs; the real SDK jar takes its place.
+package com.mob4399.adunion.listener;
+
+public interface OnAuInitListener {
+
+    void onSucceed();
+
+    void onFailed(String msg);
+}
