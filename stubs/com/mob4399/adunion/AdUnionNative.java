@@ -2,6 +2,9 @@
 package com.mob4399.adunion;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,13 +13,19 @@ import com.mob4399.adunion.model.NativeAdSize;
 
 public class AdUnionNative {
 
-    // loads at once: the placeholder comes at the size asked for
-    public AdUnionNative(Activity activity, String posId, NativeAdSize size, AuNativeAdListener listener) {
-        View view = Placeholder.view(activity, "Native", 0xFFE65100);
+    // loads after the constructor returns, as a network load does: the placeholder comes at the size asked for
+    public AdUnionNative(Activity activity, String posId, NativeAdSize size, final AuNativeAdListener listener) {
+        final View view = Placeholder.view(activity, "Native", 0xFFE65100);
         view.setLayoutParams(new ViewGroup.LayoutParams(size.width, size.height));
-        listener.onNativeAdLoaded(view);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onNativeAdLoaded(view);
+            }
+        });
     }
 
     public void onAdDestroy() {
+        Log.d("AdUnion", "Native destroyed");
     }
 }

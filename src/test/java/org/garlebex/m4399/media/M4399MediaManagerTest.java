@@ -84,15 +84,26 @@ public class M4399MediaManagerTest {
     public void nativeAdShowsInTheMiddleOrAsBannerAndHides() {
         Constants.NATIVE_POS_ID = "4637";
         try {
-            ViewGroup content = content(start());
+            ExampleActivity activity = start();
+            ViewGroup content = content(activity);
             ViewGroup inter = (ViewGroup) content.getChildAt(1);
             ViewGroup banner = (ViewGroup) content.getChildAt(2);
             M4399MediaManager.loadNative();
+            shadowOf(Looper.getMainLooper()).idle();
             assertAd(inter, 350, 220, Gravity.CENTER);
             M4399MediaManager.loadNativeBanner(false);
+            shadowOf(Looper.getMainLooper()).idle();
             assertAd(banner, 360, 54, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
             M4399MediaManager.hideNativeBanner();
             assertEquals(0, banner.getChildCount());
+            assertEquals(1, ShadowLog.getLogsForTag("AdUnion").size());
+            // a loaded ad is released on destroy
+            NativeLoader loader = new NativeLoader();
+            loader.init(activity);
+            loader.loadInter();
+            shadowOf(Looper.getMainLooper()).idle();
+            loader.destroy();
+            assertEquals(2, ShadowLog.getLogsForTag("AdUnion").size());
         } finally {
             Constants.NATIVE_POS_ID = "0";
         }
